@@ -17,7 +17,7 @@ import net.dravaren.betterbricks.block.BlockTanBricks;
 		tab = new CreativeTabs("tabbetterbricks") {
 			@SideOnly(Side.CLIENT)
 			@Override public ItemStack func_78016_d() {
-				return new ItemStack(BlockTanBricks.block, (int) (1));
+				return new ItemStack(BlockTanBricks.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
